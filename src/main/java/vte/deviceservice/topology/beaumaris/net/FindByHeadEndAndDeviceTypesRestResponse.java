@@ -1,0 +1,56 @@
+package vte.deviceservice.topology.beaumaris.net;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import vte.topology.beaumaris.net.BaseDevice;
+
+/**
+ * The field is _return because return is a Java keyword, while the XML element stays return.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findByHeadEndAndDeviceTypesRestResponse", propOrder = {
+        "_return"
+})
+public class FindByHeadEndAndDeviceTypesRestResponse
+{
+
+    @XmlElement(name = "return")
+    protected List<BaseDevice> _return;
+
+    /**
+     * Gets the value of the return property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BaseDevice }
+     */
+    public List<BaseDevice> getReturn()
+    {
+        // Returns an empty list instead of null when no devices were returned.
+        if (_return == null) {
+            _return = new ArrayList<BaseDevice>();
+        }
+        // Callers get the object's own list.
+        return this._return;
+    }
+
+}
