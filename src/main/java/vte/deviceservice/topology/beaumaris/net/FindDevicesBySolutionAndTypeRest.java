@@ -1,0 +1,32 @@
+package vte.deviceservice.topology.beaumaris.net;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for findDevicesBySolutionAndTypeRest complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findDevicesBySolutionAndTypeRest", propOrder = {"arg0", "arg1"})
+public class FindDevicesBySolutionAndTypeRest {
+
+    protected String arg0;
+    protected String arg1;
+
+    public String getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+    public String getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(String value) {
+        this.arg1 = value;
+    }
+}

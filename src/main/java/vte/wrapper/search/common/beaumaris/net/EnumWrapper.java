@@ -1,0 +1,23 @@
+package vte.wrapper.search.common.beaumaris.net;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for enumWrapper complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "enumWrapper", propOrder = {"value"})
+public class EnumWrapper extends ValueWrapper {
+
+    protected String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}
