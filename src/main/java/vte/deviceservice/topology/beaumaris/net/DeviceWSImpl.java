@@ -707,7 +707,7 @@ public class DeviceWSImpl implements DeviceWS {
     public synchronized TopologyObjectsSearchCriteriaResult findTopologyObjectsBySearchCriteria(AcceptableEntityNameToSearchCriteria kind, SearchCriteria criteria) {
         List<Object> matches = new ArrayList<Object>();
         for (Object o : candidates(kind)) {
-            if (criteria.getExpression() != null && matches(kind, o, criteria.getExpression())) {
+            if (criteria.getExpression() == null || matches(kind, o, criteria.getExpression())) {
                 matches.add(o);
             }
         }

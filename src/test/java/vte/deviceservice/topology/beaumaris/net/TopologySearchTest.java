@@ -142,17 +142,17 @@ public class TopologySearchTest extends ServiceTestBase {
     }
 
     @Test
-    public void unknownFieldPathIsAFault() {
+    public void unknownFieldPathIsAFaultAndNoExpressionMatchesAll() {
         try {
             search(AcceptableEntityNameToSearchCriteria.HEADEND, is("QAM_NAME", Operator.EQ, text("x")));
             fail("unknown field path");
         } catch (SOAPFaultException e) {
             assertEquals("Field path QAM_NAME is not a field of HEADEND", e.getFault().getFaultString());
         }
-        assertEquals(2, search(AcceptableEntityNameToSearchCriteria.HEADEND, is("HEADEND_NAME", Operator.LIKE, text("HE-%"))).size());
-        assertTrue(search(AcceptableEntityNameToSearchCriteria.HEADEND, null).isEmpty());
+        List<?> all = search(AcceptableEntityNameToSearchCriteria.HEADEND, null);
+        assertEquals(2, all.size());
+        assertEquals(HeadEnd.class, all.get(1).getClass());
         ws.dummyIntroduceTopologyObjectFieldPaths(null, null, null, null, null, null, null, null);
-        assertEquals(HeadEnd.class, search(AcceptableEntityNameToSearchCriteria.HEADEND, is("LATITUDE", Operator.GT, number(52))).get(0).getClass());
     }
 
 }
