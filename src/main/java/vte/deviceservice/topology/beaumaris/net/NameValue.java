@@ -5,10 +5,10 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for nameValue complex type.
+ * <p>Java class for nameValue complex type, in the namespace that NameValueArray names for its items.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "nameValue", propOrder = {"name", "value"})
+@XmlType(name = "nameValue", namespace = "urn:net.beaumaris.util", propOrder = {"name", "value"})
 public class NameValue {
 
     protected String name;
