@@ -21,7 +21,9 @@ import java.util.Objects;
 import java.util.Properties;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.function.Consumer;
 import java.util.function.Function;
+import java.util.function.Supplier;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
@@ -119,6 +121,18 @@ public class DeviceWSImpl implements DeviceWS {
     private final Properties generatedInterfaces = new Properties();
     // The last id handed to a binding address or manufacturer made at run time.
     private int lastId = 1000;
+
+    /**
+     * How a device keeps one kind of its named items: its interfaces or its properties.
+     */
+    private record Items<D, T>(String what, Function<BaseDevice, List<T>> of, Function<D, String> dtoName,
+            Function<T, String> name, Supplier<T> make, Consumer<T> changed) {
+    }
+
+    private static final Items<DeviceInterfaceDTO, DeviceInterface> INTERFACES = new Items<>("DeviceInterface", DeviceWSImpl::interfaces,
+            DeviceInterfaceDTO::getInterfaceName, DeviceInterface::getInterfaceName, DeviceInterface::new, i -> i.setVersion(i.getVersion() + 1));
+    private static final Items<DevicePropertyDTO, DeviceProperty> PROPERTIES = new Items<>("DeviceProperty", DeviceWSImpl::properties,
+            DevicePropertyDTO::getPropertyName, DeviceProperty::getPropertyName, DeviceProperty::new, p -> p.setVersion(p.getVersion() + 1));
 
     /**
      * Serves the given store, linking its devices to the stored objects that they name.
@@ -228,37 +242,20 @@ public class DeviceWSImpl implements DeviceWS {
     @Override
     public synchronized DeviceInterface addDeviceInterface(String deviceName, Integer deviceVersion, DeviceInterfaceDTO dto)
             throws PersistenceNotFoundException_Exception, PersistenceNotUniqueException_Exception, PersistenceValidationException_Exception {
-        BaseDevice d = require(device(deviceName), "Device", deviceName);
-        if (stale(d, deviceVersion)) {
-            throw invalid("Device", deviceName, "is at version " + d.getVersion() + ", not " + deviceVersion);
-        }
-        DeviceInterface i = item(dto, DeviceInterfaceDTO::getInterfaceName, new DeviceInterface(), "DeviceInterface");
-        addNamed(d, interfaces(d), List.of(i), DeviceInterface::getInterfaceName, "DeviceInterface");
-        return i;
+        return add(INTERFACES, deviceName, deviceVersion, Collections.singletonList(dto)).get(0);
     }
 
     @Override
     public synchronized boolean addDeviceInterfaces(String deviceName, List<DeviceInterfaceDTO> deviceInterfaces)
             throws PersistenceNotFoundException_Exception, PersistenceNotUniqueException_Exception, PersistenceValidationException_Exception {
-        BaseDevice d = require(device(deviceName), "Device", deviceName);
-        List<DeviceInterface> added = new ArrayList<DeviceInterface>();
-        for (DeviceInterfaceDTO dto : nonEmpty(deviceInterfaces, "DeviceInterfaces")) {
-            added.add(item(dto, DeviceInterfaceDTO::getInterfaceName, new DeviceInterface(), "DeviceInterface"));
-        }
-        addNamed(d, interfaces(d), added, DeviceInterface::getInterfaceName, "DeviceInterface");
+        add(INTERFACES, deviceName, null, deviceInterfaces);
         return true;
     }
 
     @Override
     public synchronized DeviceInterface updateDeviceInterface(String deviceName, DeviceInterfaceDTO dto)
             throws PersistenceNotFoundException_Exception, PersistenceValidationException_Exception {
-        BaseDevice d = require(device(deviceName), "Device", deviceName);
-        String name = item(dto, DeviceInterfaceDTO::getInterfaceName, new DeviceInterface(), "DeviceInterface").getInterfaceName();
-        DeviceInterface i = require(named(interfaces(d), DeviceInterface::getInterfaceName, name), "DeviceInterface", name);
-        i.setEndpointReference(dto.getEndpointReference());
-        i.setVersion(i.getVersion() + 1);
-        touch(d);
-        return i;
+        return change(INTERFACES, deviceName, dto);
     }
 
     @Override
@@ -270,45 +267,26 @@ public class DeviceWSImpl implements DeviceWS {
                     "is at version " + d.getVersion() + ", not " + deviceVersion);
             throw new PersistenceLockingException_Exception(f.getMessage(), f);
         }
-        interfaces(d).remove(require(named(interfaces(d), DeviceInterface::getInterfaceName, deviceInterfaceName), "DeviceInterface", deviceInterfaceName));
-        touch(d);
-        return true;
+        return remove(INTERFACES, d, deviceInterfaceName);
     }
 
     @Override
     public synchronized DeviceProperty addDeviceProperty(String deviceName, Integer deviceVersion, DevicePropertyDTO dto)
             throws PersistenceNotFoundException_Exception, PersistenceNotUniqueException_Exception, PersistenceValidationException_Exception {
-        BaseDevice d = require(device(deviceName), "Device", deviceName);
-        if (stale(d, deviceVersion)) {
-            throw invalid("Device", deviceName, "is at version " + d.getVersion() + ", not " + deviceVersion);
-        }
-        DeviceProperty p = item(dto, DevicePropertyDTO::getPropertyName, new DeviceProperty(), "DeviceProperty");
-        addNamed(d, properties(d), List.of(p), DeviceProperty::getPropertyName, "DeviceProperty");
-        return p;
+        return add(PROPERTIES, deviceName, deviceVersion, Collections.singletonList(dto)).get(0);
     }
 
     @Override
     public synchronized boolean addDeviceProperties(String deviceName, List<DevicePropertyDTO> deviceProperties)
             throws PersistenceNotFoundException_Exception, PersistenceNotUniqueException_Exception, PersistenceValidationException_Exception {
-        BaseDevice d = require(device(deviceName), "Device", deviceName);
-        List<DeviceProperty> added = new ArrayList<DeviceProperty>();
-        for (DevicePropertyDTO dto : nonEmpty(deviceProperties, "DeviceProperties")) {
-            added.add(item(dto, DevicePropertyDTO::getPropertyName, new DeviceProperty(), "DeviceProperty"));
-        }
-        addNamed(d, properties(d), added, DeviceProperty::getPropertyName, "DeviceProperty");
+        add(PROPERTIES, deviceName, null, deviceProperties);
         return true;
     }
 
     @Override
     public synchronized DeviceProperty updateDeviceProperty(String deviceName, DevicePropertyDTO dto)
             throws PersistenceNotFoundException_Exception, PersistenceValidationException_Exception {
-        BaseDevice d = require(device(deviceName), "Device", deviceName);
-        String name = item(dto, DevicePropertyDTO::getPropertyName, new DeviceProperty(), "DeviceProperty").getPropertyName();
-        DeviceProperty p = require(named(properties(d), DeviceProperty::getPropertyName, name), "DeviceProperty", name);
-        p.setPropertyValue(dto.getPropertyValue());
-        p.setVersion(p.getVersion() + 1);
-        touch(d);
-        return p;
+        return change(PROPERTIES, deviceName, dto);
     }
 
     @Override
@@ -319,9 +297,7 @@ public class DeviceWSImpl implements DeviceWS {
             // The operation declares no locking or validation fault, so this goes as a plain SOAP fault.
             throw new IllegalStateException("Device " + deviceName + " is at version " + d.getVersion() + ", not " + deviceVersion);
         }
-        properties(d).remove(require(named(properties(d), DeviceProperty::getPropertyName, devicePropertyName), "DeviceProperty", devicePropertyName));
-        touch(d);
-        return true;
+        return remove(PROPERTIES, d, devicePropertyName);
     }
 
     @Override
@@ -1154,6 +1130,43 @@ public class DeviceWSImpl implements DeviceWS {
             throw invalid(what, null, "needs a name");
         }
         return copyFields(dto, item);
+    }
+
+    /**
+     * Adds the items that the DTOs describe to the device; the version, where given, must be the
+     * device's.
+     */
+    private <D, T> List<T> add(Items<D, T> items, String deviceName, Integer version, List<D> dtos)
+            throws PersistenceNotFoundException_Exception, PersistenceNotUniqueException_Exception, PersistenceValidationException_Exception {
+        BaseDevice d = require(device(deviceName), "Device", deviceName);
+        if (stale(d, version)) {
+            throw invalid("Device", deviceName, "is at version " + d.getVersion() + ", not " + version);
+        }
+        List<T> added = new ArrayList<T>();
+        for (D dto : nonEmpty(dtos, items.what() + " list")) {
+            added.add(item(dto, items.dtoName(), items.make().get(), items.what()));
+        }
+        addNamed(d, items.of().apply(d), added, items.name(), items.what());
+        return added;
+    }
+
+    /**
+     * Changes the device's item of the DTO's name from the DTO.
+     */
+    private <D, T> T change(Items<D, T> items, String deviceName, D dto)
+            throws PersistenceNotFoundException_Exception, PersistenceValidationException_Exception {
+        BaseDevice d = require(device(deviceName), "Device", deviceName);
+        String name = items.name().apply(item(dto, items.dtoName(), items.make().get(), items.what()));
+        T t = copyFields(dto, require(named(items.of().apply(d), items.name(), name), items.what(), name));
+        items.changed().accept(t);
+        touch(d);
+        return t;
+    }
+
+    private static <T> boolean remove(Items<?, T> items, BaseDevice d, String name) throws PersistenceNotFoundException_Exception {
+        items.of().apply(d).remove(require(named(items.of().apply(d), items.name(), name), items.what(), name));
+        touch(d);
+        return true;
     }
 
     /**
