@@ -5,21 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 
 import vte.topology.beaumaris.net.AdsDeviceDTO;
-import vte.topology.beaumaris.net.BaseDevice;
 import vte.topology.beaumaris.net.ClientPcDTO;
 import vte.topology.beaumaris.net.ControllerDeviceDTO;
 import vte.topology.beaumaris.net.DevicePropertyDTO;
 
 public class DeviceLookupTest extends ServiceTestBase {
-
-    private static List<String> names(List<BaseDevice> devices) {
-        return devices.stream().map(BaseDevice::getDeviceName).sorted().collect(Collectors.toList());
-    }
 
     @Test
     public void findDevicesByTypePlaceAndName() throws Exception {
@@ -38,20 +32,20 @@ public class DeviceLookupTest extends ServiceTestBase {
         property.setPropertyName("rack");
         ws.addDeviceProperty("EDGE-N1", null, property);
 
-        assertEquals(List.of("EDGE-N1"), names(ws.findByDeviceType(type("EDGE_DEVICE"), true)));
+        assertEquals(List.of("EDGE-N1"), deviceNames(ws.findByDeviceType(type("EDGE_DEVICE"), true)));
         assertNull(ws.findByDeviceTypeName("EDGE_DEVICE", false).get(0).getDevicePropertyList());
-        assertEquals(List.of("CTRL-S", "PC-N"), names(ws.findByDeviceTypes(List.of(type("PARTNER_CONTROLLER"), type("CLIENT_PC")))));
-        assertEquals(List.of("ADS-1", "EDGE-N1"), names(ws.findByDeviceTypeNames(List.of("ADS_DEVICE", "EDGE_DEVICE"))));
-        assertEquals(List.of("EDGE-N1"), names(ws.findByDeviceTypeAndLocation(List.of(type("EDGE_DEVICE"), type("ADS_DEVICE")), "HE-NORTH")));
-        assertEquals(List.of("ADS-1"), names(ws.findByDeviceTypeAndLocationRest(List.of("EDGE_DEVICE", "ADS_DEVICE"), "HE-SOUTH")));
+        assertEquals(List.of("CTRL-S", "PC-N"), deviceNames(ws.findByDeviceTypes(List.of(type("PARTNER_CONTROLLER"), type("CLIENT_PC")))));
+        assertEquals(List.of("ADS-1", "EDGE-N1"), deviceNames(ws.findByDeviceTypeNames(List.of("ADS_DEVICE", "EDGE_DEVICE"))));
+        assertEquals(List.of("EDGE-N1"), deviceNames(ws.findByDeviceTypeAndLocation(List.of(type("EDGE_DEVICE"), type("ADS_DEVICE")), "HE-NORTH")));
+        assertEquals(List.of("ADS-1"), deviceNames(ws.findByDeviceTypeAndLocationRest(List.of("EDGE_DEVICE", "ADS_DEVICE"), "HE-SOUTH")));
         List<String> types = List.of("EDGE_DEVICE", "ADS_DEVICE", "PARTNER_CONTROLLER", "CLIENT_PC");
-        assertEquals(List.of("EDGE-N1", "PC-N"), names(ws.findByHeadEndAndDeviceTypesRest("HE-NORTH", types)));
-        assertEquals(List.of("ADS-1", "CTRL-S"), names(ws.findByHeadEndAndDeviceTypes("HE-SOUTH",
+        assertEquals(List.of("EDGE-N1", "PC-N"), deviceNames(ws.findByHeadEndAndDeviceTypesRest("HE-NORTH", types)));
+        assertEquals(List.of("ADS-1", "CTRL-S"), deviceNames(ws.findByHeadEndAndDeviceTypes("HE-SOUTH",
                 List.of(type("ADS_DEVICE"), type("PARTNER_CONTROLLER")))));
         assertEquals(List.of("PC-N"), ws.findDeviceNames(type("CLIENT_PC")));
         assertEquals(List.of("ADS-1"), ws.findDeviceNamesInner(type("ADS_DEVICE")));
         assertEquals(List.of("CTRL-S"), ws.findDeviceNamesRest("PARTNER_CONTROLLER"));
-        assertEquals(List.of("ADS-1", "EDGE-N1", "PC-N", "VS-EAST-1"), names(ws.findBNIDevices()));
+        assertEquals(List.of("ADS-1", "EDGE-N1", "PC-N", "VS-EAST-1"), deviceNames(ws.findBNIDevices()));
     }
 
     @Test

@@ -2,6 +2,8 @@ package vte.deviceservice.topology.beaumaris.net;
 
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
@@ -10,6 +12,7 @@ import javax.xml.ws.Service;
 import org.junit.After;
 import org.junit.Before;
 
+import vte.topology.beaumaris.net.BaseDevice;
 import vte.topology.beaumaris.net.BaseDeviceDTO;
 import vte.topology.beaumaris.net.DeviceType;
 
@@ -44,6 +47,10 @@ public abstract class ServiceTestBase {
         dto.setDeviceAddress(address);
         dto.setDeviceControlPort(port);
         return dto;
+    }
+
+    protected static List<String> deviceNames(List<BaseDevice> devices) {
+        return devices.stream().map(BaseDevice::getDeviceName).sorted().collect(Collectors.toList());
     }
 
     protected static DeviceType type(String name) {

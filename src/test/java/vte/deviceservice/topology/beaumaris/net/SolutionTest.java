@@ -10,16 +10,11 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
-import vte.topology.beaumaris.net.BaseDevice;
 import vte.topology.beaumaris.net.BindingAddress;
 import vte.topology.beaumaris.net.BindingAddressDTO;
 import vte.topology.beaumaris.net.ClientPcDTO;
 
 public class SolutionTest extends ServiceTestBase {
-
-    private static List<String> names(List<BaseDevice> devices) {
-        return devices.stream().map(BaseDevice::getDeviceName).sorted().collect(Collectors.toList());
-    }
 
     private static BindingAddressDTO address(String address) {
         BindingAddressDTO dto = new BindingAddressDTO();
@@ -35,12 +30,12 @@ public class SolutionTest extends ServiceTestBase {
     public void associateDevicesWithSolutions() throws Exception {
         assertTrue(ws.addDeviceSolutionAssociation("EDGE-N1", List.of("SOL-VOD", "SOL-SDV")));
         assertTrue(ws.addDeviceSolutionAssociation("VS-EAST-1", List.of("SOL-VOD")));
-        assertEquals(List.of("EDGE-N1", "VS-EAST-1"), names(ws.findDevicesBySolution("SOL-VOD")));
-        assertEquals(List.of("VS-EAST-1"), names(ws.findDevicesBySolutionAndType("SOL-VOD", type("STREAMING_DEVICE"))));
-        assertEquals(List.of("EDGE-N1"), names(ws.findDevicesBySolutionAndTypeRest("SOL-SDV", "EDGE_DEVICE")));
+        assertEquals(List.of("EDGE-N1", "VS-EAST-1"), deviceNames(ws.findDevicesBySolution("SOL-VOD")));
+        assertEquals(List.of("VS-EAST-1"), deviceNames(ws.findDevicesBySolutionAndType("SOL-VOD", type("STREAMING_DEVICE"))));
+        assertEquals(List.of("EDGE-N1"), deviceNames(ws.findDevicesBySolutionAndTypeRest("SOL-SDV", "EDGE_DEVICE")));
         assertTrue(ws.deleteDeviceSolutionAssociation("EDGE-N1", List.of("SOL-VOD")));
-        assertEquals(List.of("VS-EAST-1"), names(ws.findDevicesBySolution("SOL-VOD")));
-        assertEquals(List.of("EDGE-N1"), names(ws.findDevicesBySolution("SOL-SDV")));
+        assertEquals(List.of("VS-EAST-1"), deviceNames(ws.findDevicesBySolution("SOL-VOD")));
+        assertEquals(List.of("EDGE-N1"), deviceNames(ws.findDevicesBySolution("SOL-SDV")));
         assertTrue(ws.findDevicesBySolution("NO-SOLUTION").isEmpty());
     }
 
@@ -92,7 +87,7 @@ public class SolutionTest extends ServiceTestBase {
             ws.deleteDeviceByName("PC-1");
             fail("device in a solution");
         } catch (ForeignKeyViolationException_Exception e) {
-            assertEquals(List.of("PC-1"), names(ws.findDevicesBySolution("SOL-SDV")));
+            assertEquals(List.of("PC-1"), deviceNames(ws.findDevicesBySolution("SOL-SDV")));
         }
         assertTrue(ws.deleteDeviceWithAssociations("PC-1", true));
         assertTrue(ws.findDevicesBySolution("SOL-SDV").isEmpty());
