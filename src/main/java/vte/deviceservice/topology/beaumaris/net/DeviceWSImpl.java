@@ -51,6 +51,12 @@ import vte.topology.beaumaris.net.CdnDTO;
 import vte.topology.beaumaris.net.CdnManufacturer;
 import vte.topology.beaumaris.net.ClientPc;
 import vte.topology.beaumaris.net.ClientPcDTO;
+import vte.topology.beaumaris.net.ContentSourceAllowedDeviceId;
+import vte.topology.beaumaris.net.ContentSourceAllowedIPAddress;
+import vte.topology.beaumaris.net.ContentSourceDetails;
+import vte.topology.beaumaris.net.ContentSourceDetailsDTO;
+import vte.topology.beaumaris.net.ContentSourceRewriteRule;
+import vte.topology.beaumaris.net.ContentSourceRewriteRuleDTO;
 import vte.topology.beaumaris.net.ControllerDevice;
 import vte.topology.beaumaris.net.ControllerDeviceDTO;
 import vte.topology.beaumaris.net.DataCenter;
@@ -71,6 +77,7 @@ import vte.topology.beaumaris.net.EdgeInputGroup;
 import vte.topology.beaumaris.net.HeadEnd;
 import vte.topology.beaumaris.net.HeadEndFieldPath;
 import vte.topology.beaumaris.net.Location;
+import vte.topology.beaumaris.net.NamedSubnetMask;
 import vte.topology.beaumaris.net.OriginServer;
 import vte.topology.beaumaris.net.OriginServerDTO;
 import vte.topology.beaumaris.net.OriginServerManufacturer;
@@ -78,6 +85,8 @@ import vte.topology.beaumaris.net.ProtocolConverter;
 import vte.topology.beaumaris.net.ProtocolConverterDTO;
 import vte.topology.beaumaris.net.Qam;
 import vte.topology.beaumaris.net.QamFieldPath;
+import vte.topology.beaumaris.net.RewriteRule;
+import vte.topology.beaumaris.net.RewriteRuleVariable;
 import vte.topology.beaumaris.net.ServiceGroup;
 import vte.topology.beaumaris.net.ServiceGroupFieldPath;
 import vte.topology.beaumaris.net.Solution;
@@ -1027,14 +1036,29 @@ public class DeviceWSImpl implements DeviceWS {
         if (dto.getLocationName() != null) {
             d.setLocation(require(location(dto.getLocationName()), "Location", dto.getLocationName()));
         }
-        if (dto instanceof CdnDTO c && c.getManufacturerName() != null) {
-            ((Cdn) d).setDeviceManufacturer(require(maker(CdnManufacturer.class, c.getManufacturerName(), c.getModel()), "CdnManufacturer", c.getManufacturerName()));
+        if (dto instanceof CdnDTO c) {
+            Cdn cdn = (Cdn) d;
+            if (c.getManufacturerName() != null) {
+                cdn.setDeviceManufacturer(require(maker(CdnManufacturer.class, c.getManufacturerName(), c.getModel()), "CdnManufacturer", c.getManufacturerName()));
+            }
+            if (c.getContentSourceDetails() != null) {
+                cdn.setContentSourceDetails(contentSource(c.getContentSourceDetails()));
+            }
         }
-        if (dto instanceof OriginServerDTO o && o.getManufacturerName() != null) {
-            ((OriginServer) d).setDeviceManufacturer(require(maker(OriginServerManufacturer.class, o.getManufacturerName(), o.getModel()), "OriginServerManufacturer", o.getManufacturerName()));
+        if (dto instanceof OriginServerDTO o) {
+            OriginServer origin = (OriginServer) d;
+            if (o.getManufacturerName() != null) {
+                origin.setDeviceManufacturer(require(maker(OriginServerManufacturer.class, o.getManufacturerName(), o.getModel()), "OriginServerManufacturer", o.getManufacturerName()));
+            }
+            if (o.getContentSourceDetails() != null) {
+                origin.setContentSourceDetails(contentSource(o.getContentSourceDetails()));
+            }
         }
         if (dto instanceof StreamingDeviceDTO s) {
             StreamingDevice sd = (StreamingDevice) d;
+            if (s.getContentSourceDetails() != null) {
+                sd.setContentSourceDetails(contentSource(s.getContentSourceDetails()));
+            }
             if (s.getManufacturerName() != null) {
                 sd.setDeviceManufacturer(require(maker(StreamingDeviceManufacturer.class, s.getManufacturerName(), s.getModel()), "StreamingDeviceManufacturer", s.getManufacturerName()));
             }
@@ -1089,6 +1113,40 @@ public class DeviceWSImpl implements DeviceWS {
             pc.setBindingAddresses(new ProtocolConverter.BindingAddresses());
             addresses(pc).addAll(addresses);
         }
+    }
+
+    /**
+     * The content source details that a DTO carries, as a device holds them. A rewrite rule
+     * template is named by the DTO but kept nowhere, so only new rewrite rules are carried.
+     */
+    private static ContentSourceDetails contentSource(ContentSourceDetailsDTO dto) {
+        ContentSourceDetails details = new ContentSourceDetails();
+        for (Integer id : dto.getAllowedDeviceIds()) {
+            ContentSourceAllowedDeviceId allowed = new ContentSourceAllowedDeviceId();
+            allowed.setAllowedDeviceId(id);
+            details.getAllowedDeviceIds().add(allowed);
+        }
+        for (Integer id : dto.getAllowedSubnetMasks()) {
+            ContentSourceAllowedIPAddress allowed = new ContentSourceAllowedIPAddress();
+            allowed.setAllowedSubnetMask(new NamedSubnetMask());
+            allowed.getAllowedSubnetMask().setId(id);
+            details.getAllowedIpAddresses().add(allowed);
+        }
+        for (ContentSourceRewriteRuleDTO r : dto.getRewriteRules()) {
+            ContentSourceRewriteRule rule = copyFields(r, new ContentSourceRewriteRule());
+            if (r.getNewRewriteRule() != null) {
+                rule.setRewriteRules(copyFields(r.getNewRewriteRule(), new RewriteRule()));
+                rule.getRewriteRules().setVarGenRule(r.getNewRewriteRule().getVariableGenerationRule());
+                for (NameValue v : r.getNewRewriteRule().getVariables() == null ? List.<NameValue>of() : r.getNewRewriteRule().getVariables().getItem()) {
+                    RewriteRuleVariable variable = new RewriteRuleVariable();
+                    variable.setVariableName(v.getName());
+                    variable.setVariableExpression(v.getValue());
+                    rule.getRewriteRules().getRewriteRuleVariables().add(variable);
+                }
+            }
+            details.getRewriteRules().add(rule);
+        }
+        return details;
     }
 
     private void setServiceState(BaseDevice d, ServiceState state, String reason) {

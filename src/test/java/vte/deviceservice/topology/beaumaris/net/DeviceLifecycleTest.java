@@ -12,13 +12,19 @@ import org.junit.Test;
 
 import vte.common.beaumaris.net.ServiceState;
 import vte.topology.beaumaris.net.BaseDevice;
+import vte.topology.beaumaris.net.Cdn;
+import vte.topology.beaumaris.net.CdnDTO;
 import vte.topology.beaumaris.net.ClientPcDTO;
+import vte.topology.beaumaris.net.ContentSourceDetails;
+import vte.topology.beaumaris.net.ContentSourceDetailsDTO;
+import vte.topology.beaumaris.net.ContentSourceRewriteRuleDTO;
 import vte.topology.beaumaris.net.ControllerDevice;
 import vte.topology.beaumaris.net.ControllerDeviceDTO;
 import vte.topology.beaumaris.net.DeviceInterface;
 import vte.topology.beaumaris.net.EdgeDevice;
 import vte.topology.beaumaris.net.EdgeDeviceDTO;
 import vte.topology.beaumaris.net.HeadEnd;
+import vte.topology.beaumaris.net.RewriteRuleDTO;
 
 public class DeviceLifecycleTest extends ServiceTestBase {
 
@@ -59,6 +65,30 @@ public class DeviceLifecycleTest extends ServiceTestBase {
 
         assertTrue(ws.deleteDeviceByName("EDGE-10"));
         assertNull(ws.findDeviceByName("EDGE-10", true));
+    }
+
+    @Test
+    public void aCdnCarriesItsManufacturerAndContentSourceDetails() throws Exception {
+        CdnDTO cdn = dto(new CdnDTO(), "CDN-1", "10.5.1.1", 80);
+        cdn.setManufacturerName("Skyline");
+        cdn.setModel("SL-1");
+        cdn.setContentSourceDetails(new ContentSourceDetailsDTO());
+        cdn.getContentSourceDetails().getAllowedDeviceIds().add(42);
+        ContentSourceRewriteRuleDTO rule = new ContentSourceRewriteRuleDTO();
+        rule.setPriority(3);
+        rule.setNewRewriteRule(new RewriteRuleDTO());
+        rule.getNewRewriteRule().setMatchRegEx("^/a/(.*)");
+        rule.getNewRewriteRule().setVariableGenerationRule("gen");
+        cdn.getContentSourceDetails().getRewriteRules().add(rule);
+        ws.createDeviceWithBaseInfo(cdn, false);
+
+        Cdn found = (Cdn) ws.findDeviceByName("CDN-1", true);
+        assertEquals("SL-1", found.getDeviceManufacturer().getModel());
+        ContentSourceDetails details = (ContentSourceDetails) found.getContentSourceDetails();
+        assertEquals(42, details.getAllowedDeviceIds().get(0).getAllowedDeviceId());
+        assertEquals(3, details.getRewriteRules().get(0).getPriority());
+        assertEquals("^/a/(.*)", details.getRewriteRules().get(0).getRewriteRules().getMatchRegEx());
+        assertEquals("gen", details.getRewriteRules().get(0).getRewriteRules().getVarGenRule());
     }
 
     @Test
