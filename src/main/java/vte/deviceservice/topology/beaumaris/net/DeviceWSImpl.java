@@ -878,8 +878,7 @@ public class DeviceWSImpl implements DeviceWS {
             case LEGACY_CLIENT_GATEWAY_IPV_6_ADDRESS -> z.getLegacyClientGatewayIpv6Address();
             case DISCOVERY_METHOD -> z.getDiscoveryMethod();
             case DESCRIPTION -> z.getDescription();
-            case STREAMING_ZONE_CONTROLLER_NAME -> findAllControllerDevices().stream().filter(c -> c.getStreamingZones().contains(z))
-                    .map(BaseDevice::getDeviceName).findFirst().orElse(null);
+            case STREAMING_ZONE_CONTROLLER_NAME -> owner(ControllerDevice.class, ControllerDevice::getStreamingZones, z);
         };
     }
 
@@ -898,8 +897,7 @@ public class DeviceWSImpl implements DeviceWS {
         return switch (p) {
             case QAM_NAME -> q.getQamName();
             case QAM_GROUP_NAME -> q.getQamGroupName();
-            case QAM_EDGE_DEVICE_NAME -> ofClass(store.getDevices(), EdgeDevice.class).stream().filter(e -> e.getQams().contains(q))
-                    .map(BaseDevice::getDeviceName).findFirst().orElse(null);
+            case QAM_EDGE_DEVICE_NAME -> owner(EdgeDevice.class, EdgeDevice::getQams, q);
             case TSID -> q.getTsid();
             case SERVICE_STATE -> q.getServiceState();
             case OPERATIONAL_STATE -> q.getOperationalState();
@@ -920,6 +918,14 @@ public class DeviceWSImpl implements DeviceWS {
             case ALLOCATION_PRIORITY -> q.getAllocationPriority();
             case DISCOVERY_METHOD -> q.getDiscoveryMethod();
         };
+    }
+
+    /**
+     * The name of the device of that kind whose list holds the item, or null.
+     */
+    private <T extends BaseDevice> String owner(Class<T> kind, Function<T, List<?>> list, Object item) {
+        return ofClass(store.getDevices(), kind).stream().filter(d -> list.apply(d).contains(item))
+                .map(BaseDevice::getDeviceName).findFirst().orElse(null);
     }
 
     private Object edgeDeviceField(EdgeDevice e, EdgeDeviceFieldPath p) {
@@ -977,8 +983,7 @@ public class DeviceWSImpl implements DeviceWS {
 
     private Object edgeInputField(EdgeDeviceInput i, EdgeDeviceInputFieldPath p) {
         return switch (p) {
-            case EDGE_DEVICE_NAME -> ofClass(store.getDevices(), EdgeDevice.class).stream().filter(e -> e.getEdgeDeviceInputs().contains(i))
-                    .map(BaseDevice::getDeviceName).findFirst().orElse(null);
+            case EDGE_DEVICE_NAME -> owner(EdgeDevice.class, EdgeDevice::getEdgeDeviceInputs, i);
             case EDGE_INPUT_GROUP_NAME -> get(i.getEdgeInputGroup(), EdgeInputGroup::getEdgeInputGroupName);
             case IP_ADDRESS -> i.getEdgeInputIpAddress();
             case MAC_ADDRESS -> i.getEdgeInputMacAddress();
