@@ -185,7 +185,7 @@ public class DeviceWSImpl implements DeviceWS {
         }
         d.setOperationalState(OperationalState.UP);
         d.setOperationalReason("");
-        d.setVersion(0);
+        d.setVersion(1);
         d.setLastUpdateTime(DATATYPES.newXMLGregorianCalendar(new GregorianCalendar()));
         if (generateInterfaces) {
             interfaces(d).addAll(generated(typeName(d), d.getDeviceAddress(), d.getDeviceControlPort()));

@@ -43,7 +43,7 @@ public class ControllerDeviceTest extends ServiceTestBase {
         ControllerDevice updated = ws.updateControllerDevice("CTRL-1", change);
         assertEquals("CAS-9", updated.getCasId());
         assertEquals("DC-WEST", updated.getDataCenter().getLocationName());
-        assertEquals(3, updated.getVersion());
+        assertEquals(4, updated.getVersion());
 
         ws.updateControllerDeviceToOutOfService("CTRL-2", "upgrade");
         assertEquals(ServiceState.OUTOFSERVICE, ws.findAllControllerDevices().get(0).getServiceState());

@@ -35,7 +35,7 @@ public class DeviceLifecycleTest extends ServiceTestBase {
         controller.setLocationName("HE-NORTH");
         controller.getStreamingZoneNames().add("SZ-NORTH-1");
         ControllerDevice created = (ControllerDevice) ws.createDeviceWithBaseInfo(controller, true);
-        assertEquals(0, created.getVersion());
+        assertEquals(1, created.getVersion());
         assertEquals(ServiceState.OUTOFSERVICE, created.getServiceState());
         assertEquals("HE-NORTH", created.getLocation().getLocationName());
         assertEquals("SZ-NORTH-1", created.getStreamingZones().get(0).getStreamingZoneName());
@@ -58,8 +58,8 @@ public class DeviceLifecycleTest extends ServiceTestBase {
 
         edge.setDeviceName("EDGE-10");
         edge.setLocationName("HE-SOUTH");
-        BaseDevice updated = ws.updateDeviceWithBaseInfo("EDGE-9", 0, edge);
-        assertEquals(1, updated.getVersion());
+        BaseDevice updated = ws.updateDeviceWithBaseInfo("EDGE-9", 1, edge);
+        assertEquals(2, updated.getVersion());
         assertEquals("HE-SOUTH", ((HeadEnd) ws.findDeviceByName("EDGE-10", true).getLocation()).getLocationName());
         assertNull(ws.findDeviceByName("EDGE-9", true));
 
