@@ -40,6 +40,7 @@ import vte.search.common.beaumaris.net.Operator;
 import vte.search.common.beaumaris.net.Order;
 import vte.search.common.beaumaris.net.RelationalExpression;
 import vte.search.common.beaumaris.net.SearchCriteria;
+import vte.search.common.beaumaris.net.SearchType;
 import vte.topology.beaumaris.net.AcceptableEntityNameToSearchCriteria;
 import vte.topology.beaumaris.net.BaseDevice;
 import vte.topology.beaumaris.net.BaseDeviceDTO;
@@ -708,7 +709,9 @@ public class DeviceWSImpl implements DeviceWS {
         result.setTotal(matches.size());
         int from = Math.min(Math.max(criteria.getStartIndex(), 0), matches.size());
         int to = criteria.getFetchNo() <= 0 ? matches.size() : Math.min(matches.size(), from + criteria.getFetchNo());
-        result.getEntities().addAll(matches.subList(from, to));
+        if (criteria.getSearchType() != SearchType.COUNT) {
+            result.getEntities().addAll(matches.subList(from, to));
+        }
         return result;
     }
 

@@ -4,8 +4,8 @@ import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for searchType: how a search is to be carried out. The topology search carries
- * it as given.
+ * <p>Java class for searchType: how a search is to be carried out. ENTITIES answers the page of
+ * matches and their total, COUNT the total only.
  */
 @XmlType(name = "searchType")
 @XmlEnum

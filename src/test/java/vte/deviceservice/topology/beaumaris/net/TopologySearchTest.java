@@ -18,6 +18,7 @@ import vte.search.common.beaumaris.net.Operator;
 import vte.search.common.beaumaris.net.Order;
 import vte.search.common.beaumaris.net.RelationalExpression;
 import vte.search.common.beaumaris.net.SearchCriteria;
+import vte.search.common.beaumaris.net.SearchType;
 import vte.topology.beaumaris.net.AcceptableEntityNameToSearchCriteria;
 import vte.topology.beaumaris.net.EdgeDeviceInput;
 import vte.topology.beaumaris.net.HeadEnd;
@@ -90,6 +91,10 @@ public class TopologySearchTest extends ServiceTestBase {
         assertEquals(3, result.getTotal());
         assertEquals(1, result.getEntities().size());
         assertEquals("SZ-NORTH-2", ((StreamingZone) result.getEntities().get(0)).getStreamingZoneName());
+        criteria.setSearchType(SearchType.COUNT);
+        result = ws.findTopologyObjectsBySearchCriteria(AcceptableEntityNameToSearchCriteria.STREAMING_ZONE, criteria);
+        assertEquals(3, result.getTotal());
+        assertTrue(result.getEntities().isEmpty());
     }
 
     @Test
