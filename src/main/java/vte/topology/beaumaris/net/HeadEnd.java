@@ -59,8 +59,7 @@ public class HeadEnd
     @XmlElement(name = "HeadEndState")
     @XmlSchemaType(name = "string")
     protected HeadEndState headEndState;
-    // With no @XmlElement the tag defaults to "headEndType", lower-case, unlike the other tags
-    // here.
+    @XmlElement(name = "HeadEndType")
     @XmlSchemaType(name = "string")
     protected HeadEndType headEndType;
     // Streaming zones sit inside a StreamingZones wrapper element, not as bare repeated elements.

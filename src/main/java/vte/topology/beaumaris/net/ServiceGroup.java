@@ -330,9 +330,7 @@ public class ServiceGroup {
 
   public static class Qams {
 
-    // The inner element name is Qam with a capital Q while the schema fragment references qam; the
-    // annotation determines the name actually read and written.
-    @XmlElement(name = "Qam")
+    @XmlElement(name = "qam")
     protected List<Qam> qam;
 
     /**

@@ -147,6 +147,14 @@ public class TopologySearchTest extends ServiceTestBase {
     }
 
     @Test
+    public void headEndTypeAndServiceGroupQamsAreReadUnderTheirSchemaNames() {
+        assertEquals("HE-NORTH", ((HeadEnd) search(AcceptableEntityNameToSearchCriteria.HEADEND,
+                is("HEADEND_TYPE", Operator.EQ, text("CISCO"))).get(0)).getLocationName());
+        assertEquals("QAM-1", ((ServiceGroup) search(AcceptableEntityNameToSearchCriteria.SERVICE_GROUP,
+                is("SERVICE_GROUP_NAME", Operator.EQ, text("SG-N1A"))).get(0)).getQams().getQam().get(0).getQamName());
+    }
+
+    @Test
     public void unknownFieldPathIsAFaultAndNoExpressionMatchesAll() {
         try {
             search(AcceptableEntityNameToSearchCriteria.HEADEND, is("QAM_NAME", Operator.EQ, text("x")));
