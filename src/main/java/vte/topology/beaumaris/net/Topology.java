@@ -1,5 +1,6 @@
 package vte.topology.beaumaris.net;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +43,7 @@ public class Topology {
     /**
      * Reads the seed topology shipped as the class path resource /topology.xml.
      */
-    public static Topology load() throws java.io.IOException {
+    public static Topology load() throws IOException {
         try (InputStream in = Topology.class.getResourceAsStream("/topology.xml")) {
             return JAXB.unmarshal(in, Topology.class);
         }
